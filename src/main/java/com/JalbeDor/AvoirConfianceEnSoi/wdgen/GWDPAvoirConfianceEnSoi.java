@@ -75,7 +75,7 @@ public class GWDPAvoirConfianceEnSoi extends WDProjet
     {
         super();
         ajouterFenetre("FEN_Detail", mWD_FEN_Detail);
-        ajouterFenetre("", mWD_FEN_LesMethodes);
+        ajouterFenetre("FEN_LesMethodes", mWD_FEN_LesMethodes);
         ajouterFenetre("FEN_Entree", mWD_FEN_Entree);
     }
 
@@ -124,14 +124,20 @@ public class GWDPAvoirConfianceEnSoi extends WDProjet
         super.ajouterVariableGlobale("DebutIdT", vWD_DebutIdT);
         vWD_IdI = new WDChaineU();
         vWD_IdI.setValeur(GWDCPCOL_GeneralesProcedures.fWD_dec(vWD_DebutIdT).opPlus(""));
-        super.ajouterVariableGlobale("", vWD_IdI);
+        super.ajouterVariableGlobale("IdI", vWD_IdI);
         vWD_idB = new WDChaineU();
         vWD_idB.setValeur(GWDCPCOL_GeneralesProcedures.fWD_dec(vWD_DebutIdT).opPlus(""));
-        super.ajouterVariableGlobale("", vWD_idB);
+        super.ajouterVariableGlobale("idB", vWD_idB);
         if (! WDAPIVM.enModeSimulateur().getBoolean())
         {
             GWDCPCOL_GeneralesProcedures.ChargerInterJava("GestionInter", vWD_IdI.getString());
         }
+    }
+
+    @Override
+    public String getNomPremiereFenetre()
+    {
+        return "FEN_Entree";
     }
 
     @Override
