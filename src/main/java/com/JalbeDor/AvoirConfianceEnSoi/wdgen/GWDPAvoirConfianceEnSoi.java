@@ -256,8 +256,6 @@ public class GWDPAvoirConfianceEnSoi extends WDProjet
         super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\CONFIANCEENSOI\\EXE\\FOND.JPG", com.JalbeDor.AvoirConfianceEnSoi.R.drawable.fond_3, "");
         super.ajouterFichierAssocie("Citations.db", com.JalbeDor.AvoirConfianceEnSoi.R.raw.citations_2, "##BDD##/Citations.db");
         super.ajouterPolicePerso("Allstar", "all_star_resort_3.ttf");
-        super.ajouterPolicePerso("Allstar", "all_star_resort_3.ttf");
-        super.ajouterPolicePerso("CollegiateBlackFLF", "collegiateblackflf_3.ttf");
         super.ajouterPolicePerso("CollegiateBlackFLF", "collegiateblackflf_3.ttf");
     }
 
