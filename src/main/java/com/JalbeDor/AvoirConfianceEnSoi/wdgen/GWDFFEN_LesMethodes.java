@@ -18,7 +18,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
     protected View creerVue(Activity activite)
     {
         ArrayList<String> vWD_Citations = new ArrayList<>();
-        try (SQLiteDatabase vWD_Base = activite.openOrCreateDatabase("Citations.db", 0, null);
+        try (SQLiteDatabase vWD_Base = activite.openOrCreateDatabase("Citations.db", Activity.MODE_PRIVATE, null);
              Cursor vWD_Requete = vWD_Base.rawQuery("SELECT Texte, Auteur FROM Citation", null))
         {
             while (vWD_Requete.moveToNext())

@@ -33,7 +33,7 @@ public class GWDPAvoirConfianceEnSoiTest
         assertEquals("Les méthodes", ((TextView) fenetre().getChildAt(1)).getText());
         fenetre().getChildAt(1).performClick();
         ListView vWD_Liste = (ListView) fenetre();
-        Cursor vWD_Citations = m_activite.openOrCreateDatabase("Citations.db", 0, null).rawQuery("SELECT Texte, Auteur FROM Citation", null);
+        Cursor vWD_Citations = m_activite.openOrCreateDatabase("Citations.db", Activity.MODE_PRIVATE, null).rawQuery("SELECT Texte, Auteur FROM Citation", null);
         assertEquals(vWD_Citations.getCount(), vWD_Liste.getCount());
         vWD_Citations.moveToPosition(2);
         String vWD_Citation = vWD_Citations.getString(0) + "\n" + vWD_Citations.getString(1);
